@@ -24,7 +24,7 @@ class VerseDetailscartoonActivity :
         setTitle(title)
         // Every field below reads only the first row, so the emitted list must hold at least one
         // entry; an empty list throws IndexOutOfBoundsException.
-        model.getTitleShiCi().observe(this) {
+        model.titleShiCi.observe(this) {
             binding.author.text = "${it[0].author}[${it[0].chaodai}]"
             binding.context.text = it[0].content
             binding.title.text = it[0].title

@@ -47,9 +47,8 @@ class MainToolsFragment : BaseViewModelFragment<FragmentMainToolsBinding,PoetryV
         val json: MutableList<VideoEntity> = getJson()
         // Shuffled once per view creation; every later tab switch filters this same order.
         json.shuffle()
-        // Set only in onTabSelected, so it stays empty until a tab is picked after the listener is
-        // attached.
-        var nowType=""
+        // The category shown: the first tab at start, then the one picked in onTabSelected.
+        var nowType="大学"
         var nowVideo = mutableListOf<VideoEntity>()
         val listOf = listOf("大学","人物","公开课","纪录片","高考","诗词","中国诗词大会","鉴赏")
         for (i in listOf){

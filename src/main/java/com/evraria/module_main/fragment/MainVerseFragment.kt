@@ -30,7 +30,7 @@ class MainVerseFragment : BaseViewModelFragment<FragmentMainVerseBinding, Poetry
   private val verseHotAdapter by lazy { VerseHotAdapter(requireContext()) }
 
   override fun createViewModel(): PoetryViewModel = ViewModelProvider(
-    this, PoetryApplication(PoetryDataBase.dataBase.televisionDao(), this)
+    this, PoetryApplication(PoetryDataBase.getDataBase().televisionDao(), this)
   ).get(PoetryViewModel::class.java)
 
   override fun createViewBinding(): FragmentMainVerseBinding {
@@ -67,7 +67,7 @@ class MainVerseFragment : BaseViewModelFragment<FragmentMainVerseBinding, Poetry
         }
       })
       //获取朝代后创建朝代组件
-      val shiCiChaoDai = model.getShiCiChaoDai()
+      val shiCiChaoDai = model.shiCiChaoDai
       // Every name in the emitted list becomes one tab, in list order.
       shiCiChaoDai.observe(this@MainVerseFragment) {
         it.forEach { string ->
@@ -81,14 +81,14 @@ class MainVerseFragment : BaseViewModelFragment<FragmentMainVerseBinding, Poetry
         chaoDai = it[0]
       }
       //获取朝代诗人
-      val chaoDaiAuthor = model.getChaoDaiAuthor()
+      val chaoDaiAuthor = model.chaoDaiAuthor
       chaoDaiAuthor.observe(this@MainVerseFragment) {
         // minOf keeps subList in range: with one author this is subList(0, 1), with five it is
         // subList(0, 2).
         versePoetAdapter.refreshData(it.subList(0, minOf(2, it.size)))
       }
       //获取朝代诗歌
-      val chaoDaiShiChi = model.getChaoDaiShiChi()
+      val chaoDaiShiChi = model.chaoDaiShiChi
       chaoDaiShiChi.observe(this@MainVerseFragment) {
         // Shows at most three poems, for example subList(0, 3) out of ten.
         verseHotAdapter.refreshData(it.subList(0, minOf(3, it.size)))

@@ -1,0 +1,60 @@
+package com.evraria.module_main
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.Utils
+import com.evraria.lib_network.discory.RetrofitUtils
+import com.evraria.module_main.room.PoetryDataBase
+import com.evraria.stub.TianApiServer
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Each test: a fresh app and database, the web API replacement on 127.0.0.1 as the API setting. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    val app: Application = ApplicationProvider.getApplicationContext()
+    val api = TianApiServer()
+
+    @Before
+    fun startApp() {
+        Utils.init(app)
+        PoetryDataBase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        System.setProperty(RetrofitUtils.BASE_URL_PROPERTY, api.start().url)
+    }
+
+    @After
+    fun stopApi() {
+        System.clearProperty(RetrofitUtils.BASE_URL_PROPERTY)
+        api.stop()
+    }
+
+    /** Runs the main looper (and the clock) until the condition holds, at most 5 s. */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** The texts of view [id] in each row that the list shows. */
+    fun RecyclerView.texts(id: Int): List<String> {
+        waitFor { childCount == adapter!!.itemCount }
+        return (0 until childCount).map { getChildAt(it).findViewById<TextView>(id).text.toString() }
+    }
+
+    fun RecyclerView.row(position: Int): View {
+        waitFor { childCount > position }
+        return getChildAt(position)
+    }
+}
