@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.Utils
+import com.evraria.lib_base.utils.QuickClickUtils
 import com.evraria.lib_network.discory.RetrofitUtils
 import com.evraria.module_main.room.PoetryDataBase
 import com.evraria.stub.TianApiServer
@@ -27,6 +28,8 @@ abstract class AppTest {
     fun startApp() {
         Utils.init(app)
         PoetryDataBase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // the clock starts anew each test, the last tap's time stamp would not
+        QuickClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, -1000L)
         System.setProperty(RetrofitUtils.BASE_URL_PROPERTY, api.start().url)
     }
 
@@ -47,10 +50,15 @@ abstract class AppTest {
         }
     }
 
-    /** The texts of view [id] in each row that the list shows. */
+    /** The texts of view [id] in each row of the list, bound as the list binds them. */
+    @Suppress("UNCHECKED_CAST")
     fun RecyclerView.texts(id: Int): List<String> {
-        waitFor { childCount == adapter!!.itemCount }
-        return (0 until childCount).map { getChildAt(it).findViewById<TextView>(id).text.toString() }
+        val rows = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return (0 until rows.itemCount).map {
+            val holder = rows.createViewHolder(this, rows.getItemViewType(it))
+            rows.bindViewHolder(holder, it)
+            holder.itemView.findViewById<TextView>(id).text.toString()
+        }
     }
 
     fun RecyclerView.row(position: Int): View {

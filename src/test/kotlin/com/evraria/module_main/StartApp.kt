@@ -1,0 +1,40 @@
+package com.evraria.module_main
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.evraria.module_main.fragment.MainHomeFragment
+import com.evraria.module_main.fragment.MainVerseFragment
+import com.evraria.module_splash.SplaceMainActivity
+import org.junit.Test
+import org.robolectric.Robolectric
+
+/**
+ * The app's start (see README; not a test): the web API replacement on 127.0.0.1 as the API setting,
+ * SplaceMainActivity launched, each page of the bottom bar selected in turn and the texts it shows printed.
+ */
+class StartApp : AppTest() {
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun start() {
+        val main = Robolectric.buildActivity(SplaceMainActivity::class.java).setup().get()
+        val items = listOf(R.id.navigation_home, R.id.navigation_verse, R.id.navigation_tools, R.id.navigation_mine)
+        for ((index, item) in items.withIndex()) {
+            main.findViewById<View>(item).performClick()
+            waitFor { main.supportFragmentManager.findFragmentByTag("f$index")?.isResumed == true }
+            when (val page = main.supportFragmentManager.findFragmentByTag("f$index")) {
+                is MainHomeFragment -> waitFor { page.binding.verse.text.isNotEmpty() && page.binding.love.text.isNotEmpty() }
+                is MainVerseFragment -> waitFor { page.binding.hotVerse.childCount > 0 && page.binding.hotPoetry.childCount > 0 }
+                else -> waitFor { true }
+            }
+            println("== " + main.binding.navView.menu.getItem(index).title + " ==")
+            texts(main.supportFragmentManager.findFragmentByTag("f$index")!!.requireView()).forEach(::println)
+        }
+    }
+}
