@@ -5,6 +5,7 @@ package com.evraria.stub
 
 import com.google.gson.Gson
 import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
@@ -55,14 +56,14 @@ class TianApiServer {
         }
     }
 
-    private fun listPage(items: List<com.google.gson.JsonElement>, num: Int, page: Int): JsonObject {
+    private fun listPage(items: List<JsonElement>, num: Int, page: Int): JsonObject {
         val pageItems = items.drop((page - 1).coerceAtLeast(0) * num).take(num)
         if (pageItems.isEmpty()) return result(250, "数据返回为空", null)
         val list = JsonArray().apply { pageItems.forEach { add(it) } }
         return result(200, "success", JsonObject().apply { add("list", list) })
     }
 
-    private fun result(code: Int, msg: String, result: com.google.gson.JsonElement?) = JsonObject().apply {
+    private fun result(code: Int, msg: String, result: JsonElement?) = JsonObject().apply {
         addProperty("code", code)
         addProperty("msg", msg)
         add("result", result)

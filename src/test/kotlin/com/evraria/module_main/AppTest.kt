@@ -4,16 +4,19 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.Utils
 import com.evraria.lib_base.utils.QuickClickUtils
 import com.evraria.lib_network.discory.RetrofitUtils
 import com.evraria.module_main.room.PoetryDataBase
+import com.evraria.module_splash.SplaceMainActivity
 import com.evraria.stub.TianApiServer
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -59,6 +62,23 @@ abstract class AppTest {
             rows.bindViewHolder(holder, it)
             holder.itemView.findViewById<TextView>(id).text.toString()
         }
+    }
+
+    fun launchMain(): SplaceMainActivity = Robolectric.buildActivity(SplaceMainActivity::class.java).setup().get()
+
+    fun SplaceMainActivity.page(index: Int): Fragment? = supportFragmentManager.findFragmentByTag("f$index")
+
+    /** Taps the bottom bar's [item] and waits until the page it selects is resumed. */
+    fun SplaceMainActivity.showPage(item: Int): Fragment {
+        findViewById<View>(item).performClick()
+        waitFor { binding.navView.selectedItemId == item && page(binding.vpViewPager.currentItem)?.isResumed == true }
+        return page(binding.vpViewPager.currentItem)!!
+    }
+
+    /** A tap a while after the last one, so that QuickClickUtils lets it through. */
+    fun View.tap() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        performClick()
     }
 
     fun RecyclerView.row(position: Int): View {

@@ -4,7 +4,6 @@ import android.app.AppOpsManager
 import android.content.Intent
 import android.content.pm.PermissionGroupInfo
 import android.provider.Settings
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evraria.lib_network.discory.RetrofitUtils
@@ -13,7 +12,6 @@ import com.evraria.module_main.fragment.MainHomeFragment
 import com.evraria.module_main.fragment.MainMineFragment
 import com.evraria.module_main.fragment.MainToolsFragment
 import com.evraria.module_main.fragment.MainVerseFragment
-import com.evraria.module_splash.SplaceMainActivity
 import com.permissionx.guolindev.dialog.RationaleDialog
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -31,28 +29,19 @@ import org.robolectric.shadows.ShadowToast
 
 class MainScreenTest : AppTest() {
 
-    private fun main() = Robolectric.buildActivity(SplaceMainActivity::class.java).setup().get()
-
-    private fun SplaceMainActivity.page(index: Int) = supportFragmentManager.findFragmentByTag("f$index")!!
-
     @Test
     fun eachNavigationItemShowsItsPage() {
-        val activity = main()
-        waitFor { activity.page(0).isResumed }
+        val activity = launchMain()
+        waitFor { activity.page(0)?.isResumed == true }
         assertTrue(activity.page(0) is MainHomeFragment)
         val pages = listOf(R.id.navigation_verse to MainVerseFragment::class, R.id.navigation_tools to MainToolsFragment::class,
             R.id.navigation_mine to MainMineFragment::class, R.id.navigation_home to MainHomeFragment::class)
-        for ((item, page) in pages) {
-            activity.findViewById<View>(item).performClick()
-            waitFor { activity.binding.navView.selectedItemId == item }
-            val shown = activity.page(activity.binding.vpViewPager.currentItem)
-            assertTrue(page.isInstance(shown) && shown.isResumed)
-        }
+        for ((item, page) in pages) assertTrue(page.isInstance(activity.showPage(item)))
     }
 
     @Test
     fun homePageShowsWhatTheApiSent() {
-        val home = main().page(0).view!!
+        val home = launchMain().page(0)!!.view!!
         fun text(id: Int) = home.findViewById<TextView>(id).text.toString()
         waitFor { text(R.id.verse).isNotEmpty() && text(R.id.sentence).isNotEmpty() && text(R.id.love).isNotEmpty() }
         val verse = api.data.getAsJsonArray("verses")[0].asJsonObject
@@ -75,7 +64,7 @@ class MainScreenTest : AppTest() {
             })
         }
         System.setProperty(RetrofitUtils.BASE_URL_PROPERTY, server.url("/").toString())
-        val home = main().page(0) as MainHomeFragment
+        val home = launchMain().page(0) as MainHomeFragment
         val verse = home.view!!.findViewById<TextView>(R.id.verse)
         waitFor { verse.text.isNotEmpty() }
         home.model.getBeautifulVerse_2()
@@ -89,7 +78,7 @@ class MainScreenTest : AppTest() {
     @Test
     fun refusedConnectionShowsToastAndEndsLoading() {
         System.setProperty(RetrofitUtils.BASE_URL_PROPERTY, "http://127.0.0.1:1/")
-        val home = main().page(0) as MainHomeFragment
+        val home = launchMain().page(0) as MainHomeFragment
         waitFor { ShadowToast.getTextOfLatestToast() != null && home.model.loading.value == false }
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals("", home.view!!.findViewById<TextView>(R.id.sentence).text.toString())
@@ -97,10 +86,8 @@ class MainScreenTest : AppTest() {
 
     @Test
     fun mineEntryOpensFeatureNullAndItsTextAsksForAllFilesAccess() {
-        val activity = main()
-        activity.findViewById<View>(R.id.navigation_mine).performClick()
-        waitFor { activity.page(3).isResumed }
-        activity.page(3).view!!.findViewById<RecyclerView>(R.id.toolsList).row(0).performClick()
+        val activity = launchMain()
+        (activity.showPage(R.id.navigation_mine) as MainMineFragment).binding.toolsList.row(0).performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(FeatureNullActivity::class.java.name, intent.component!!.className)
 

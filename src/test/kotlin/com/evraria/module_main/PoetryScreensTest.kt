@@ -12,7 +12,6 @@ import com.evraria.module_main.net.PoetryViewModel
 import com.evraria.module_main.room.PoetryApplication
 import com.evraria.module_main.room.PoetryDao
 import com.evraria.module_main.room.PoetryDataBase
-import com.evraria.module_splash.SplaceMainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -20,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 class PoetryScreensTest : AppTest() {
     private val dao get() = PoetryDataBase.getDataBase().televisionDao()
@@ -33,10 +31,8 @@ class PoetryScreensTest : AppTest() {
 
     @Test
     fun versePageShowsEachDynastyAndOpensItsPages() {
-        val main = Robolectric.buildActivity(SplaceMainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.navigation_verse).performClick()
-        waitFor { main.supportFragmentManager.findFragmentByTag("f1")?.isResumed == true }
-        val page = (main.supportFragmentManager.findFragmentByTag("f1") as MainVerseFragment).binding
+        val main = launchMain()
+        val page = (main.showPage(R.id.navigation_verse) as MainVerseFragment).binding
         val tabs = page.secondTabLayout1
         val poets = page.hotPoetry
         val poems = page.hotVerse
@@ -52,15 +48,12 @@ class PoetryScreensTest : AppTest() {
         val shown = shadowOf(main)
         poems.row(1).performClick()
         assertEquals(db { getChaoDaiShiCi("先秦") }[1].title, shown.nextStartedActivity.getStringExtra("title"))
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        poets.row(0).performClick()
+        poets.row(0).tap()
         assertEquals(db { getChaoDaiAuthor("先秦") }[0].name, shown.nextStartedActivity.getStringExtra("name"))
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        page.verse.performClick()
+        page.verse.tap()
         val list = shown.nextStartedActivity
         assertEquals(VerseHotActivity::class.java.name to "先秦", list.component!!.className to list.getStringExtra("chaoDai"))
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        page.author.performClick()
+        page.author.tap()
         assertEquals(AuthorMoveActivity::class.java.name, shown.nextStartedActivity.component!!.className)
     }
 

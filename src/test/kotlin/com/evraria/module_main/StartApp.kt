@@ -5,9 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.evraria.module_main.fragment.MainHomeFragment
 import com.evraria.module_main.fragment.MainVerseFragment
-import com.evraria.module_splash.SplaceMainActivity
 import org.junit.Test
-import org.robolectric.Robolectric
 
 /**
  * The app's start (see README; not a test): the web API replacement on 127.0.0.1 as the API setting,
@@ -23,18 +21,15 @@ class StartApp : AppTest() {
 
     @Test
     fun start() {
-        val main = Robolectric.buildActivity(SplaceMainActivity::class.java).setup().get()
+        val main = launchMain()
         val items = listOf(R.id.navigation_home, R.id.navigation_verse, R.id.navigation_tools, R.id.navigation_mine)
         for ((index, item) in items.withIndex()) {
-            main.findViewById<View>(item).performClick()
-            waitFor { main.supportFragmentManager.findFragmentByTag("f$index")?.isResumed == true }
-            when (val page = main.supportFragmentManager.findFragmentByTag("f$index")) {
+            when (val page = main.showPage(item)) {
                 is MainHomeFragment -> waitFor { page.binding.verse.text.isNotEmpty() && page.binding.love.text.isNotEmpty() }
                 is MainVerseFragment -> waitFor { page.binding.hotVerse.childCount > 0 && page.binding.hotPoetry.childCount > 0 }
-                else -> waitFor { true }
             }
             println("== " + main.binding.navView.menu.getItem(index).title + " ==")
-            texts(main.supportFragmentManager.findFragmentByTag("f$index")!!.requireView()).forEach(::println)
+            texts(main.page(index)!!.requireView()).forEach(::println)
         }
     }
 }

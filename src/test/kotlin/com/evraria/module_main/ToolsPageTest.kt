@@ -1,18 +1,15 @@
 package com.evraria.module_main
 
 import android.content.Intent
-import android.os.Looper
 import com.blankj.utilcode.util.ResourceUtils
 import com.evraria.module_main.activity.VideoMoveActivity
 import com.evraria.module_main.fragment.MainToolsFragment
-import com.evraria.module_splash.SplaceMainActivity
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 class ToolsPageTest : AppTest() {
     private fun titles(type: String) = JsonParser.parseString(ResourceUtils.readAssets2String("视频.json")).asJsonArray
@@ -20,10 +17,8 @@ class ToolsPageTest : AppTest() {
 
     @Test
     fun toolsPageShowsTheSelectedCategoryAndOpensVideosAndTheList() {
-        val main = Robolectric.buildActivity(SplaceMainActivity::class.java).setup().get()
-        main.findViewById<android.view.View>(R.id.navigation_tools).performClick()
-        waitFor { main.supportFragmentManager.findFragmentByTag("f2")?.isResumed == true }
-        val page = (main.supportFragmentManager.findFragmentByTag("f2") as MainToolsFragment).binding
+        val main = launchMain()
+        val page = (main.showPage(R.id.navigation_tools) as MainToolsFragment).binding
         assertEquals(listOf(2, 2), listOf(page.firstHotVideo.texts(R.id.tvTitle).size, page.hotVideo.texts(R.id.title).size))
         assertTrue(titles("大学").containsAll(page.firstHotVideo.texts(R.id.tvTitle) + page.hotVideo.texts(R.id.title)))
         assertEquals(listOf("大学", "大学"), page.hotVideo.texts(R.id.type))
@@ -38,8 +33,7 @@ class ToolsPageTest : AppTest() {
         page.secondTabLayout1.selectTab(page.secondTabLayout1.getTabAt(5))
         assertEquals(listOf("诗词", "诗词"), page.hotVideo.texts(R.id.type))
         assertTrue(titles("诗词").containsAll(page.firstHotVideo.texts(R.id.tvTitle)))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        page.firstHotVideo.row(0).performClick()
+        page.firstHotVideo.row(0).tap()
         val video = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, video.action)
         val vid = video.data!!.lastPathSegment

@@ -31,7 +31,7 @@ open class BaseViewModel : ViewModel() {
 
     /** A dialog with a progress bar while loading, a Toast for each message. */
     internal fun observeEvents(owner: LifecycleOwner, context: Context) {
-        val dialog = Dialog(context).apply { setContentView(ProgressBar(context)) }
+        val dialog by lazy { Dialog(context).apply { setContentView(ProgressBar(context)) } }
         loading.observe(owner) { if (it) dialog.show() else dialog.dismiss() }
         toast.observe(owner) { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
     }
