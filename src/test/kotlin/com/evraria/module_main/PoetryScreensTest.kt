@@ -2,6 +2,7 @@ package com.evraria.module_main
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.evraria.module_main.activity.AuthorDetailscartoonActivity
 import com.evraria.module_main.activity.AuthorMoveActivity
@@ -38,12 +39,18 @@ class PoetryScreensTest : AppTest() {
         val poems = page.hotVerse
         waitFor { tabs.tabCount == 4 }
         assertEquals(db { getChaoDai() }, (0 until 4).map { tabs.getTabAt(it)!!.text.toString() })
-        for (tab in listOf(1, 0)) {
+        for (tab in listOf(2, 1, 0)) {
             val chaoDai = tabs.getTabAt(tab)!!.text.toString()
             tabs.selectTab(tabs.getTabAt(tab))
             waitFor { poems.texts(R.id.chaoDai).toSet() == setOf(chaoDai) && poets.texts(R.id.poet_chaodai).toSet() == setOf(chaoDai) }
             assertEquals(db { getChaoDaiShiCi(chaoDai) }.take(3).map { it.title }, poems.texts(R.id.title))
             assertEquals(db { getChaoDaiAuthor(chaoDai) }.take(2).map { it.name }, poets.texts(R.id.poet_name))
+            // the rows on screen, rebound from the previous dynasty, show only their own poem's markers
+            val shownPoems = db { getChaoDaiShiCi(chaoDai) }.take(3)
+            val rows = { (0 until poems.childCount).map { poems.getChildAt(it) } }
+            waitFor { rows().map { it.findViewById<TextView>(R.id.title).text.toString() } == shownPoems.map { it.title } }
+            assertEquals(shownPoems.map { listOf(it.fanyi, it.zhushi, it.pingxi).map { text -> !text.isNullOrEmpty() } },
+                rows().map { row -> listOf(R.id.fanyi, R.id.zhushi, R.id.jianshang).map { row.findViewById<View>(it).isShown } })
         }
         val shown = shadowOf(main)
         poems.row(1).performClick()

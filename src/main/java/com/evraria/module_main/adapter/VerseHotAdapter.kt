@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.evraria.lib_base.model.BaseRvAdapter
+import com.evraria.lib_base.model.hide
 import com.evraria.lib_base.model.setOnFastClickListener
 import com.evraria.lib_base.model.show
 import com.evraria.lib_base.utils.QuickClickUtils
@@ -32,12 +33,18 @@ class VerseHotAdapter(context: Context) : BaseRvAdapter<ShiCiEntity, AdapterVers
         // the jianshang view.
         if (entity.fanyi != null && entity.fanyi != "") {
             binding.fanyi.show()
+        } else {
+            binding.fanyi.hide()
         }
         if (entity.zhushi != null && entity.zhushi != "") {
             binding.zhushi.show()
+        } else {
+            binding.zhushi.hide()
         }
         if (entity.pingxi != null && entity.pingxi != "") {
             binding.jianshang.show()
+        } else {
+            binding.jianshang.hide()
         }
         // Too-quick taps return early before the listener runs.
         binding.root.setOnFastClickListener {
