@@ -47,7 +47,7 @@ class PoetryScreensTest : AppTest() {
             assertEquals(db { getChaoDaiAuthor(chaoDai) }.take(2).map { it.name }, poets.texts(R.id.poet_name))
             // the rows on screen, rebound from the previous dynasty, show only their own poem's markers
             val shownPoems = db { getChaoDaiShiCi(chaoDai) }.take(3)
-            val rows = { (0 until poems.childCount).map { poems.getChildAt(it) } }
+            val rows = { (0 until poems.childCount).map { poems.row(it) } }
             waitFor { rows().map { it.findViewById<TextView>(R.id.title).text.toString() } == shownPoems.map { it.title } }
             assertEquals(shownPoems.map { listOf(it.fanyi, it.zhushi, it.pingxi).map { text -> !text.isNullOrEmpty() } },
                 rows().map { row -> listOf(R.id.fanyi, R.id.zhushi, R.id.jianshang).map { row.findViewById<View>(it).isShown } })
