@@ -12,6 +12,7 @@ import com.evraria.module_main.fragment.MainHomeFragment
 import com.evraria.module_main.fragment.MainMineFragment
 import com.evraria.module_main.fragment.MainToolsFragment
 import com.evraria.module_main.fragment.MainVerseFragment
+import com.evraria.module_splash.SplaceMainActivity
 import com.permissionx.guolindev.dialog.RationaleDialog
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -73,6 +74,18 @@ class MainScreenTest : AppTest() {
         assertEquals("first", home.model.beautifulVerse.value!!.result.list[0].content)
         assertEquals("first", verse.text.toString())
         server.shutdown()
+    }
+
+    @Test
+    fun afterRotationTheHomePageLoadsAndEachDynastyHasOneTab() {
+        val main = Robolectric.buildActivity(SplaceMainActivity::class.java).setup()
+        waitFor { (main.get().page(0) as MainHomeFragment).model.loading.value == false }
+        main.recreate()
+        waitFor { (main.get().page(0) as MainHomeFragment).model.loading.value == false }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        val tabs = (main.get().showPage(R.id.navigation_verse) as MainVerseFragment).binding.secondTabLayout1
+        waitFor { tabs.tabCount > 0 }
+        assertEquals(4, tabs.tabCount)
     }
 
     @Test

@@ -65,6 +65,14 @@ class PoetryScreensTest : AppTest() {
     }
 
     @Test
+    fun versePageWithNoPoemsShowsNoDynasty() {
+        runBlocking(Dispatchers.IO) { PoetryDataBase.getDataBase().clearAllTables() }
+        val page = launchMain().showPage(R.id.navigation_verse) as MainVerseFragment
+        waitFor { page.model.shiCiChaoDai.value == emptyList<String>() }
+        assertEquals(0, page.binding.secondTabLayout1.tabCount)
+    }
+
+    @Test
     fun poemPageShowsThePoemAndHidesOnlyTheEmptyBoxes() {
         val poem = db { getShiCi() }.first { !it.fanyi.isNullOrEmpty() && it.pingxi.isNullOrEmpty() && it.zhushi.isNullOrEmpty() }
         val activity = open<VerseDetailscartoonActivity>("title", poem.title)

@@ -22,7 +22,7 @@ class AuthorDetailscartoonActivity : BaseViewModelActivity<ActivityAuthorDetails
         // PoetryApplication is passed in the factory position, so the view model is built with the
         // database's dao.
         return ViewModelProvider(this, PoetryApplication(PoetryDataBase.getDataBase().televisionDao(), this)).get(
-            PoetryViewModel::class.java)
+            PoetryViewModel::class.java).also { it.lifecycleOwner = this }
     }
 
     override fun createViewBinding(): ActivityAuthorDetailscartoonBinding {

@@ -24,7 +24,7 @@ class AuthorMoveActivity : BaseViewModelActivity<ActivityVerseMoveBinding, Poetr
     override fun createViewModel(): PoetryViewModel {
         return ViewModelProvider(this,
             PoetryApplication(PoetryDataBase.getDataBase().televisionDao(), this)
-        ).get(PoetryViewModel::class.java)
+        ).get(PoetryViewModel::class.java).also { it.lifecycleOwner = this }
     }
 
     override fun createViewBinding(): ActivityVerseMoveBinding {

@@ -14,7 +14,7 @@ class VerseDetailscartoonActivity :
         ViewModelProvider(
             this,
             PoetryApplication(PoetryDataBase.getDataBase().televisionDao(), this)
-        )[PoetryViewModel::class.java]
+        )[PoetryViewModel::class.java].also { it.lifecycleOwner = this }
 
     override fun createViewBinding(): ActivityVerseDetailscartoonBinding =
         ActivityVerseDetailscartoonBinding.inflate(layoutInflater)

@@ -20,11 +20,12 @@ class VerseHotActivity : BaseViewModelActivity<ActivityVerseMoveBinding, PoetryV
 
     override fun createViewModel(): PoetryViewModel {
         // The factory is only used when this activity has no PoetryViewModel yet; after a rotation
-        // the existing instance is returned and this factory goes unused.
+        // the existing instance is returned, this factory goes unused and the model is handed this
+        // activity.
         val factory: ViewModelProvider.Factory = PoetryApplication(
             PoetryDataBase.getDataBase().televisionDao(), this
         )
-        return ViewModelProvider(this, factory)[PoetryViewModel::class.java]
+        return ViewModelProvider(this, factory)[PoetryViewModel::class.java].also { it.lifecycleOwner = this }
     }
 
     override fun createViewBinding(): ActivityVerseMoveBinding {
@@ -81,6 +82,7 @@ class VerseHotActivity : BaseViewModelActivity<ActivityVerseMoveBinding, PoetryV
             "两汉" -> binding.copyTitle.text = "两汉时期（公元前206年-公元220年）的诗词，继承、发展了《诗经》、《楚辞》的优良传统，反映了两汉的社会生活与人民的思想感情，而且使五言诗达到成熟阶段，对后代诗歌艺术有深远的影响。"
             "元代" -> binding.copyTitle.text = "元代（1271年-1368年）是中国历史上的一个重要时期，这一时期的诗词艺术有很高的成就。在诗词方面，元代的著名诗人包括马致远、白朴、王冕、张养浩、卢挚、徐再思等1。他们的诗词作品反映了元代时期的社会生活和人民的思想感情，对后世产生了深远影响。"
             "唐代" -> binding.copyTitle.text = "唐代（618年-907年）是中国诗歌发展的黄金时代，这一时期的诗词艺术有很高的成就。在诗词方面，唐代的著名诗人包括李白、杜甫、王勃、王维、孟浩然等2。他们的诗词作品反映了唐代时期的社会生活和人民的思想感情，对后世产生了深远影响2。"
+            "宋代" -> binding.copyTitle.text = "宋代（960年-1279年）是中国历史上的一个重要时期，这一时期的诗词艺术有很高的成就，宋词尤为繁盛。在诗词方面，宋代的著名诗人包括苏轼、李清照、辛弃疾、陆游、欧阳修、柳永、王安石等。他们的诗词作品反映了宋代时期的社会生活和人民的思想感情，对后世产生了深远影响。"
             "五代" -> binding.copyTitle.text = "五代时期（907年-960年）是中国历史上的一个重要时期，这一时期的诗词和人物画都有很高的艺术成就。在诗词方面，五代时期的著名诗人包括李煜、冯延巳、李璟、阎选、伍乔、花蕊夫人、毛文锡、和凝、顾敻、毛熙震等1。他们的诗词作品反映了五代时期的社会生活和人民的思想感情，对后世产生了深远影响。"
             "明代" -> binding.copyTitle.text =
                 "明代（1368年-1644年）是中国历史上的一个重要时期，这一时期的诗词艺术有很高的成就。在诗词方面，明代的著名诗人包括李贽、王世贞、杨慎、杨士奇、归有光、张岱等2。他们的诗词作品反映了明代时期的社会生活和人民的思想感情，对后世产生了深远影响2。"

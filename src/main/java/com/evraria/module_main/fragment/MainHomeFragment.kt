@@ -19,7 +19,7 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, PoetryVi
 
     override fun createViewModel(): PoetryViewModel = ViewModelProvider(
         this, PoetryApplication(PoetryDataBase.getDataBase().televisionDao(), this)
-    ).get(PoetryViewModel::class.java)
+    ).get(PoetryViewModel::class.java).also { it.lifecycleOwner = this }
 
     override fun createViewBinding() = FragmentMainHomeBinding.inflate(layoutInflater)
 
@@ -27,16 +27,16 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, PoetryVi
         binding.styleList.adapter = homeStyleAdapter
         binding.styleList.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        model.beautifulVerse.observe(this) {
+        model.beautifulVerse.observe(viewLifecycleOwner) {
             val verse = it.result.list[0]
             binding.verse.text = verse.content
             binding.verseFrom.text = "—— ${verse.author}《${verse.source}》"
         }
-        model.ancientSentence.observe(this) {
+        model.ancientSentence.observe(viewLifecycleOwner) {
             binding.sentence.text = it.result.content
             binding.sentenceFrom.text = "——《${it.result.source}》"
         }
-        model.ancientLovePoetry.observe(this) {
+        model.ancientLovePoetry.observe(viewLifecycleOwner) {
             binding.love.text = it.result.content
             binding.loveFrom.text = "—— ${it.result.author}《${it.result.source}》"
         }

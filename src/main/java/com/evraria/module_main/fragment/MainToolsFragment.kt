@@ -37,7 +37,7 @@ class MainToolsFragment : BaseViewModelFragment<FragmentMainToolsBinding,PoetryV
         return ViewModelProvider (
             this,
             PoetryApplication(PoetryDataBase.getDataBase().televisionDao(), this))
-            .get(PoetryViewModel::class.java)
+            .get(PoetryViewModel::class.java).also { it.lifecycleOwner = this }
     }
 
 

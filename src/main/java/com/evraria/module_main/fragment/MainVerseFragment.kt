@@ -31,7 +31,7 @@ class MainVerseFragment : BaseViewModelFragment<FragmentMainVerseBinding, Poetry
 
   override fun createViewModel(): PoetryViewModel = ViewModelProvider(
     this, PoetryApplication(PoetryDataBase.getDataBase().televisionDao(), this)
-  ).get(PoetryViewModel::class.java)
+  ).get(PoetryViewModel::class.java).also { it.lifecycleOwner = this }
 
   override fun createViewBinding(): FragmentMainVerseBinding {
     return FragmentMainVerseBinding.inflate(layoutInflater)
@@ -68,28 +68,30 @@ class MainVerseFragment : BaseViewModelFragment<FragmentMainVerseBinding, Poetry
       })
       //获取朝代后创建朝代组件
       val shiCiChaoDai = model.shiCiChaoDai
-      // Every name in the emitted list becomes one tab, in list order.
-      shiCiChaoDai.observe(this@MainVerseFragment) {
+      // Every name in the emitted list becomes one tab, in list order, in place of the tabs before.
+      shiCiChaoDai.observe(viewLifecycleOwner) {
+        secondTabLayout1.removeAllTabs()
         it.forEach { string ->
           val newTab = secondTabLayout1.newTab()
           newTab.text = string
           secondTabLayout1.addTab(newTab)
         }
         //获取默认朝代对应的诗人及诗歌
+        if (it.isEmpty()) return@observe
         model.getChaoDaiAuthor(it[0])
         model.getChaoDaiShiCi(it[0])
         chaoDai = it[0]
       }
       //获取朝代诗人
       val chaoDaiAuthor = model.chaoDaiAuthor
-      chaoDaiAuthor.observe(this@MainVerseFragment) {
+      chaoDaiAuthor.observe(viewLifecycleOwner) {
         // minOf keeps subList in range: with one author this is subList(0, 1), with five it is
         // subList(0, 2).
         versePoetAdapter.refreshData(it.subList(0, minOf(2, it.size)))
       }
       //获取朝代诗歌
       val chaoDaiShiChi = model.chaoDaiShiChi
-      chaoDaiShiChi.observe(this@MainVerseFragment) {
+      chaoDaiShiChi.observe(viewLifecycleOwner) {
         // Shows at most three poems, for example subList(0, 3) out of ten.
         verseHotAdapter.refreshData(it.subList(0, minOf(3, it.size)))
       }

@@ -13,12 +13,13 @@ import com.evraria.module_main.room.PoetryDao
 import kotlinx.coroutines.launch
 
 /**
- * Remote lookups go through PoetryMessageNetUtils, bound to lifecycleOwner. Local Room queries run
+ * Remote lookups go through PoetryMessageNetUtils, bound to lifecycleOwner, the screen that last got
+ * this model (a model kept over a rotation is handed the new screen). Local Room queries run
  * in coroutines started by launch. Each result is published through a MutableLiveData field.
  */
 class PoetryViewModel(
     private val dao: PoetryDao,
-    private val lifecycleOwner: LifecycleOwner
+    var lifecycleOwner: LifecycleOwner
 ) :BaseViewModel(){
 
     //获取今日一句
