@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class PoetryScreensTest : AppTest() {
-    private val dao get() = PoetryDataBase.getDataBase().televisionDao()
+    private val dao get() = PoetryDataBase.getDataBase().poetryDao()
 
     /** Room refuses the main thread. */
     private fun <T> db(query: PoetryDao.() -> T): T = runBlocking(Dispatchers.IO) { dao.query() }

@@ -21,7 +21,7 @@ class AuthorDetailscartoonActivity : BaseViewModelActivity<ActivityAuthorDetails
     override fun createViewModel(): PoetryViewModel {
         // PoetryApplication is passed in the factory position, so the view model is built with the
         // database's dao.
-        return ViewModelProvider(this, PoetryApplication(PoetryDataBase.getDataBase().televisionDao(), this)).get(
+        return ViewModelProvider(this, PoetryApplication(PoetryDataBase.getDataBase().poetryDao(), this)).get(
             PoetryViewModel::class.java).also { it.lifecycleOwner = this }
     }
 

@@ -23,7 +23,7 @@ class AuthorMoveActivity : BaseViewModelActivity<ActivityVerseMoveBinding, Poetr
      */
     override fun createViewModel(): PoetryViewModel {
         return ViewModelProvider(this,
-            PoetryApplication(PoetryDataBase.getDataBase().televisionDao(), this)
+            PoetryApplication(PoetryDataBase.getDataBase().poetryDao(), this)
         ).get(PoetryViewModel::class.java).also { it.lifecycleOwner = this }
     }
 

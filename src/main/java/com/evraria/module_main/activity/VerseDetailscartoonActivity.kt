@@ -13,7 +13,7 @@ class VerseDetailscartoonActivity :
     override fun createViewModel(): PoetryViewModel =
         ViewModelProvider(
             this,
-            PoetryApplication(PoetryDataBase.getDataBase().televisionDao(), this)
+            PoetryApplication(PoetryDataBase.getDataBase().poetryDao(), this)
         )[PoetryViewModel::class.java].also { it.lifecycleOwner = this }
 
     override fun createViewBinding(): ActivityVerseDetailscartoonBinding =

@@ -23,7 +23,7 @@ class VerseHotActivity : BaseViewModelActivity<ActivityVerseMoveBinding, PoetryV
         // the existing instance is returned, this factory goes unused and the model is handed this
         // activity.
         val factory: ViewModelProvider.Factory = PoetryApplication(
-            PoetryDataBase.getDataBase().televisionDao(), this
+            PoetryDataBase.getDataBase().poetryDao(), this
         )
         return ViewModelProvider(this, factory)[PoetryViewModel::class.java].also { it.lifecycleOwner = this }
     }

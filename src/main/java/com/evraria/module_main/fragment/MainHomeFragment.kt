@@ -18,7 +18,7 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, PoetryVi
     private val homeStyleAdapter by lazy { HomeStyleAdapter(requireContext()) }
 
     override fun createViewModel(): PoetryViewModel = ViewModelProvider(
-        this, PoetryApplication(PoetryDataBase.getDataBase().televisionDao(), this)
+        this, PoetryApplication(PoetryDataBase.getDataBase().poetryDao(), this)
     ).get(PoetryViewModel::class.java).also { it.lifecycleOwner = this }
 
     override fun createViewBinding() = FragmentMainHomeBinding.inflate(layoutInflater)

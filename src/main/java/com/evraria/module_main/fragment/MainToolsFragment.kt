@@ -36,7 +36,7 @@ class MainToolsFragment : BaseViewModelFragment<FragmentMainToolsBinding,PoetryV
     override fun createViewModel(): PoetryViewModel {
         return ViewModelProvider (
             this,
-            PoetryApplication(PoetryDataBase.getDataBase().televisionDao(), this))
+            PoetryApplication(PoetryDataBase.getDataBase().poetryDao(), this))
             .get(PoetryViewModel::class.java).also { it.lifecycleOwner = this }
     }
 

@@ -30,7 +30,7 @@ class MainVerseFragment : BaseViewModelFragment<FragmentMainVerseBinding, Poetry
   private val verseHotAdapter by lazy { VerseHotAdapter(requireContext()) }
 
   override fun createViewModel(): PoetryViewModel = ViewModelProvider(
-    this, PoetryApplication(PoetryDataBase.getDataBase().televisionDao(), this)
+    this, PoetryApplication(PoetryDataBase.getDataBase().poetryDao(), this)
   ).get(PoetryViewModel::class.java).also { it.lifecycleOwner = this }
 
   override fun createViewBinding(): FragmentMainVerseBinding {

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.evraria.module_main.net.PoetryViewModel
 
-class PoetryApplication(private val scheduleDao: PoetryDao, private val lifecycleOwner: LifecycleOwner): ViewModelProvider.Factory {
+class PoetryApplication(private val dao: PoetryDao, private val lifecycleOwner: LifecycleOwner): ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only PoetryViewModel or one of its supertypes passes this check; any other requested
         // class throws.
         return if (modelClass.isAssignableFrom(PoetryViewModel::class.java)) {
-            PoetryViewModel(scheduleDao,lifecycleOwner) as T
+            PoetryViewModel(dao,lifecycleOwner) as T
         } else {
             throw IllegalAccessException("Unknown ViewModel class")
         }

@@ -15,7 +15,7 @@ import com.evraria.module_main.entity.ShiCiEntity
 @Database(entities = [ShiCiEntity::class, AuthorEntity::class], version = 1, exportSchema = false)
 abstract class PoetryDataBase : RoomDatabase() {
 
-    abstract fun televisionDao(): PoetryDao
+    abstract fun poetryDao(): PoetryDao
 
     companion object {
         @Volatile
