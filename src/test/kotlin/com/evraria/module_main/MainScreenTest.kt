@@ -68,7 +68,7 @@ class MainScreenTest : AppTest() {
         val home = launchMain().page(0) as MainHomeFragment
         val verse = home.view!!.findViewById<TextView>(R.id.verse)
         waitFor { verse.text.isNotEmpty() }
-        home.model.getBeautifulVerse_2()
+        home.model.loadBeautifulVerse()
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("错误码：150", ShadowToast.getTextOfLatestToast())
         assertEquals("first", home.model.beautifulVerse.value!!.result.list[0].content)

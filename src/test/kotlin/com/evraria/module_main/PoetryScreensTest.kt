@@ -114,7 +114,7 @@ class PoetryScreensTest : AppTest() {
         val model = ViewModelProvider(owner, PoetryApplication(dao, owner))[PoetryViewModel::class.java]
         model.getShiCi()
         model.getAuthor()
-        model.getAuthorChaoDai_2()
+        model.loadAuthorChaoDai()
         waitFor { model.shiciAll.value != null && model.authorAll.value != null && model.authorChaoDai.value != null }
         assertEquals(15, model.shiciAll.value!!.size)
         assertEquals(10, model.authorAll.value!!.size)

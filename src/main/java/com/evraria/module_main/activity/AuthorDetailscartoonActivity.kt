@@ -34,7 +34,7 @@ class AuthorDetailscartoonActivity : BaseViewModelActivity<ActivityAuthorDetails
         title = name
         binding.rvBz.adapter = verseHotAdapter
         binding.rvBz.layoutManager = LinearLayoutManager(this)
-        val stringExtra = model.getAuthor_2()
+        val stringExtra = model.getNameAuthor()
         stringExtra.observe(this) {
             // Only the first matching author is shown, so the list must not be empty.
             val author = it[0]!!.name
@@ -55,7 +55,7 @@ class AuthorDetailscartoonActivity : BaseViewModelActivity<ActivityAuthorDetails
             val url = "https://ziyuan.guwendao.net/authorImg300/$replace"
             ImageGlideUtils.glideLoad(this, url, binding.img)
         }
-        val shiCi_2 = model.getShiCi_2()
+        val shiCi_2 = model.getNameShiCi()
         shiCi_2.observe(this) {
             verseHotAdapter.refreshData(it!!)
         }

@@ -42,10 +42,10 @@ class VerseHotActivity : BaseViewModelActivity<ActivityVerseMoveBinding, PoetryV
         binding.videoList.layoutManager = LinearLayoutManager(this)
         val weaUri = Uri.parse("file:///android_asset/朝代/$chaodai.jpg")
         ImageGlideUtils.glideLoad(this, weaUri, binding.imageView)
-        val chaoDaiShiChi = model.chaoDaiShiChi
+        val chaoDaiShiCi = model.chaoDaiShiCi
         // The observer is bound to this activity's lifecycle, so results reaching
-        // model.chaoDaiShiChi go to the adapter only while the screen is started.
-        chaoDaiShiChi.observe(this) { dataVerse ->
+        // model.chaoDaiShiCi go to the adapter only while the screen is started.
+        chaoDaiShiCi.observe(this) { dataVerse ->
             verseHotAdapter.refreshData(dataVerse)
         }
         verseHotAdapter.setOnListClickListener(object : BaseRvAdapter.OnListClickListener<ShiCiEntity> {

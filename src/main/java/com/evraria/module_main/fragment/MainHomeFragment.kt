@@ -40,8 +40,8 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, PoetryVi
             binding.love.text = it.result.content
             binding.loveFrom.text = "—— ${it.result.author}《${it.result.source}》"
         }
-        model.getBeautifulVerse_2()
-        model.getAncientSentence_2()
-        model.getAncientLovePoetry_2()
+        model.loadBeautifulVerse()
+        model.loadAncientSentence()
+        model.loadAncientLovePoetry()
     }
 }

@@ -90,12 +90,12 @@ class MainVerseFragment : BaseViewModelFragment<FragmentMainVerseBinding, Poetry
         versePoetAdapter.refreshData(it.subList(0, minOf(2, it.size)))
       }
       //获取朝代诗歌
-      val chaoDaiShiChi = model.chaoDaiShiChi
-      chaoDaiShiChi.observe(viewLifecycleOwner) {
+      val chaoDaiShiCi = model.chaoDaiShiCi
+      chaoDaiShiCi.observe(viewLifecycleOwner) {
         // Shows at most three poems, for example subList(0, 3) out of ten.
         verseHotAdapter.refreshData(it.subList(0, minOf(3, it.size)))
       }
-      model.getShiCiChaoDai_2()
+      model.loadShiCiChaoDai()
       versePoetAdapter.setOnListClickListener(object :
         BaseRvAdapter.OnListClickListener<AuthorEntity> {
         override fun itemClick(view: View, position: Int, data: AuthorEntity) {

@@ -25,7 +25,7 @@ class PoetryViewModel(
     //获取今日一句
     val beautifulVerse : MutableLiveData<BeautifulVerse> = MutableLiveData<BeautifulVerse>()
 
-    fun getBeautifulVerse_2(){
+    fun loadBeautifulVerse(){
         PoetryMessageNetUtils.getBeautifulVerse(lifecycleOwner,object:BaseCallBackListener<BeautifulVerse>(){
             override fun onLoad() {
                 showLoading()
@@ -53,7 +53,7 @@ class PoetryViewModel(
     //获取一句挽言
     val ancientSentence : MutableLiveData<AncientSentence> = MutableLiveData<AncientSentence>()
 
-    fun getAncientSentence_2(){
+    fun loadAncientSentence(){
         PoetryMessageNetUtils.getAncientSentence(lifecycleOwner,object:BaseCallBackListener<AncientSentence>(){
             override fun onLoad() {
                 showLoading()
@@ -76,9 +76,9 @@ class PoetryViewModel(
     }
 
     val shiCiChaoDai : MutableLiveData<List<String>> = MutableLiveData<List<String>>()
-    val chaoDaiShiChi : MutableLiveData<List<ShiCiEntity>> = MutableLiveData<List<ShiCiEntity>>()
+    val chaoDaiShiCi : MutableLiveData<List<ShiCiEntity>> = MutableLiveData<List<ShiCiEntity>>()
     val shiciAll : MutableLiveData<List<ShiCiEntity>> = MutableLiveData<List<ShiCiEntity>>()
-    fun getShiCiChaoDai_2() = launch {
+    fun loadShiCiChaoDai() = launch {
         val chaoDai = dao.getChaoDai()
         // postValue can be called from any thread. If several posts land before the main thread
         // runs, observers only see the last one.
@@ -87,7 +87,7 @@ class PoetryViewModel(
 
     fun getChaoDaiShiCi(chaoDai: String) =launch {
         val chaoDaiShiCi = dao.getChaoDaiShiCi(chaoDai)
-        chaoDaiShiChi.postValue(chaoDaiShiCi)
+        this@PoetryViewModel.chaoDaiShiCi.postValue(chaoDaiShiCi)
     }
 
     fun getShiCi() = launch{
@@ -101,7 +101,7 @@ class PoetryViewModel(
     val authorChaoDai : MutableLiveData<List<String>> = MutableLiveData<List<String>>()
     val chaoDaiAuthor : MutableLiveData<List<AuthorEntity>> = MutableLiveData<List<AuthorEntity>>()
     val authorAll : MutableLiveData<List<AuthorEntity>> = MutableLiveData<List<AuthorEntity>>()
-    fun getAuthorChaoDai_2() = launch {
+    fun loadAuthorChaoDai() = launch {
         // Without an argument this DAO call yields the List<String> of chaoDai values. With an
         // argument it yields AuthorEntity rows, so the result goes to authorChaoDai, not
         // chaoDaiAuthor.
@@ -129,13 +129,13 @@ class PoetryViewModel(
     /**
      * This returns the backing MutableLiveData itself, so callers can also post to it.
      */
-    fun getAuthor_2() = author
+    fun getNameAuthor() = author
     fun nameGetAuthor(name: String) = launch {
         val nameAuthor = dao.getNameAuthor(name)
         author.postValue(nameAuthor)
     }
 
-    fun getShiCi_2() = shiCi
+    fun getNameShiCi() = shiCi
     fun nameGetShiCi(name: String) = launch {
         val list = dao.nameGetShiCi(name)
         shiCi.postValue(list)
@@ -147,7 +147,7 @@ class PoetryViewModel(
 
     //获取古代情诗
     val ancientLovePoetry : MutableLiveData<AncientLovePoetry> = MutableLiveData<AncientLovePoetry>()
-    fun getAncientLovePoetry_2(){
+    fun loadAncientLovePoetry(){
         PoetryMessageNetUtils.getAncientLovePoetry(lifecycleOwner,object:BaseCallBackListener<AncientLovePoetry>(){
             override fun onLoad() {
                 showLoading()
