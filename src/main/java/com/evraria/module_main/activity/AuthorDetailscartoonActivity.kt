@@ -34,30 +34,28 @@ class AuthorDetailscartoonActivity : BaseViewModelActivity<ActivityAuthorDetails
         title = name
         binding.rvBz.adapter = verseHotAdapter
         binding.rvBz.layoutManager = LinearLayoutManager(this)
-        val stringExtra = model.getNameAuthor()
-        stringExtra.observe(this) {
+        model.getNameAuthor().observe(this) {
             // Only the first matching author is shown, so the list must not be empty.
-            val author = it[0]!!.name
+            val author = it[0].name
             binding.author.text = author
-            binding.chaoDai.text = it[0]!!.chaodai
+            binding.chaoDai.text = it[0].chaodai
 
-            binding.introduction.text =it[0]!!.intro
+            binding.introduction.text =it[0].intro
 
             // Without an author picture, hide the image and use the dynasty image name instead
             val replace =
-                if (it[0]!!.pic.isNullOrEmpty()) {
+                if (it[0].pic.isNullOrEmpty()) {
                     binding.img.hide()
-                    it[0]!!.chaodai + ".jpg"
-                } else it[0]!!.pic!!.split("authorImg/")[1].toString()
+                    it[0].chaodai + ".jpg"
+                } else it[0].pic!!.split("authorImg/")[1]
             // The part of pic after "authorImg/" is reused under authorImg300/, so a pic ending in
             // "authorImg/abc.jpg" loads ".../authorImg300/abc.jpg". With no pic, "<chaodai>.jpg"
             // is requested from the same folder.
             val url = "https://ziyuan.guwendao.net/authorImg300/$replace"
             ImageGlideUtils.glideLoad(this, url, binding.img)
         }
-        val shiCi_2 = model.getNameShiCi()
-        shiCi_2.observe(this) {
-            verseHotAdapter.refreshData(it!!)
+        model.getNameShiCi().observe(this) {
+            verseHotAdapter.refreshData(it)
         }
         // Both lookups run only when a name was passed in. Without one, the header and list stay
         // empty.
@@ -70,11 +68,10 @@ class AuthorDetailscartoonActivity : BaseViewModelActivity<ActivityAuthorDetails
             override fun itemClick(view: View, position: Int, data: ShiCiEntity) {
                 super.itemClick(view, position, data)
                 // The detail screen receives only the tapped poem's title.
-                val intent: Intent = Intent(
+                startActivity(Intent(
                     this@AuthorDetailscartoonActivity,
                     VerseDetailscartoonActivity::class.java
-                ).putExtra("title", data.title)
-                startActivity(intent)
+                ).putExtra("title", data.title))
             }
         })
     }

@@ -42,10 +42,9 @@ class VerseHotActivity : BaseViewModelActivity<ActivityVerseMoveBinding, PoetryV
         binding.videoList.layoutManager = LinearLayoutManager(this)
         val weaUri = Uri.parse("file:///android_asset/朝代/$chaodai.jpg")
         ImageGlideUtils.glideLoad(this, weaUri, binding.imageView)
-        val chaoDaiShiCi = model.chaoDaiShiCi
         // The observer is bound to this activity's lifecycle, so results reaching
         // model.chaoDaiShiCi go to the adapter only while the screen is started.
-        chaoDaiShiCi.observe(this) { dataVerse ->
+        model.chaoDaiShiCi.observe(this) { dataVerse ->
             verseHotAdapter.refreshData(dataVerse)
         }
         verseHotAdapter.setOnListClickListener(object : BaseRvAdapter.OnListClickListener<ShiCiEntity> {

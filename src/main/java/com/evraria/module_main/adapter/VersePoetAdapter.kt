@@ -27,7 +27,7 @@ class VersePoetAdapter(context: Context) : BaseRvAdapter<AuthorEntity, AdapterVe
         } else {
             // The pic must contain "authorImg/", and only the part after its first occurrence is
             // kept, e.g. "a/authorImg/li.jpg" gives "li.jpg".
-            entity.pic.toString().split("authorImg/")[1]
+            entity.pic.split("authorImg/")[1]
         }
         // Both branches load from the same remote authorImg300 folder, so the dynasty fallback
         // needs a "<chaodai>.jpg" file there.

@@ -122,12 +122,11 @@ class MainToolsFragment : BaseViewModelFragment<FragmentMainToolsBinding,PoetryV
     }
 
     /**
-     * The cast is unchecked and relies on getListType describing a list of VideoEntity.
+     * Relies on getListType describing a list of VideoEntity.
      */
     private fun getJson(): MutableList<VideoEntity> {
         val json = ResourceUtils.readAssets2String("视频.json")
         val type: Type = GsonUtils.getListType(VideoEntity::class.java)
-        val fromJson = GsonUtils.getGson().fromJson<Any>(json, type) as MutableList<VideoEntity>
-        return fromJson
+        return GsonUtils.getGson().fromJson<MutableList<VideoEntity>>(json, type)
     }
 }

@@ -67,9 +67,8 @@ class MainVerseFragment : BaseViewModelFragment<FragmentMainVerseBinding, Poetry
         }
       })
       //获取朝代后创建朝代组件
-      val shiCiChaoDai = model.shiCiChaoDai
       // Every name in the emitted list becomes one tab, in list order, in place of the tabs before.
-      shiCiChaoDai.observe(viewLifecycleOwner) {
+      model.shiCiChaoDai.observe(viewLifecycleOwner) {
         secondTabLayout1.removeAllTabs()
         it.forEach { string ->
           val newTab = secondTabLayout1.newTab()
@@ -83,15 +82,13 @@ class MainVerseFragment : BaseViewModelFragment<FragmentMainVerseBinding, Poetry
         chaoDai = it[0]
       }
       //获取朝代诗人
-      val chaoDaiAuthor = model.chaoDaiAuthor
-      chaoDaiAuthor.observe(viewLifecycleOwner) {
+      model.chaoDaiAuthor.observe(viewLifecycleOwner) {
         // minOf keeps subList in range: with one author this is subList(0, 1), with five it is
         // subList(0, 2).
         versePoetAdapter.refreshData(it.subList(0, minOf(2, it.size)))
       }
       //获取朝代诗歌
-      val chaoDaiShiCi = model.chaoDaiShiCi
-      chaoDaiShiCi.observe(viewLifecycleOwner) {
+      model.chaoDaiShiCi.observe(viewLifecycleOwner) {
         // Shows at most three poems, for example subList(0, 3) out of ten.
         verseHotAdapter.refreshData(it.subList(0, minOf(3, it.size)))
       }

@@ -118,7 +118,7 @@ class PoetryViewModel(
 
     fun getAuthor() = launch{
         val author = dao.getAuthor()
-        this@PoetryViewModel.authorAll.postValue(author)
+        authorAll.postValue(author)
     }
 
 
@@ -163,7 +163,7 @@ class PoetryViewModel(
                 if (data.code != 200){
                     showToast("错误码："+data.code)
                 }else{
-                    this@PoetryViewModel.ancientLovePoetry.postValue(data)
+                    ancientLovePoetry.postValue(data)
                 }
             }
         })
