@@ -10,6 +10,7 @@ import com.evraria.module_main.fragment.MainMineFragment
 import com.evraria.module_main.fragment.MainToolsFragment
 import com.evraria.module_main.fragment.MainVerseFragment
 import com.evraria.module_splash.databinding.ActivitySplaceMainBinding
+import com.google.android.material.navigation.NavigationBarView
 import com.pangolin.lib_gromore_ad.config.CSJAdMangeHolder
 
 class SplaceMainActivity : BaseViewModelActivity<ActivitySplaceMainBinding, BaseViewModel>() {
@@ -31,7 +32,7 @@ class SplaceMainActivity : BaseViewModelActivity<ActivitySplaceMainBinding, Base
         fragmentList.add(MainMineFragment())
 
         binding.navView.setOnApplyWindowInsetsListener(null)
-        binding.navView.labelVisibilityMode = 1
+        binding.navView.labelVisibilityMode = NavigationBarView.LABEL_VISIBILITY_LABELED
         binding.navView.itemIconTintList = null
 
         // The page indices must match the order of fragmentList.

@@ -43,7 +43,7 @@ class AuthorDetailscartoonActivity : BaseViewModelActivity<ActivityAuthorDetails
             binding.introduction.text =it[0].intro
 
             // Without an author picture, hide the image and use the dynasty image name instead
-            val replace =
+            val imgName =
                 if (it[0].pic.isNullOrEmpty()) {
                     binding.img.hide()
                     it[0].chaodai + ".jpg"
@@ -51,7 +51,7 @@ class AuthorDetailscartoonActivity : BaseViewModelActivity<ActivityAuthorDetails
             // The part of pic after "authorImg/" is reused under authorImg300/, so a pic ending in
             // "authorImg/abc.jpg" loads ".../authorImg300/abc.jpg". With no pic, "<chaodai>.jpg"
             // is requested from the same folder.
-            val url = "https://ziyuan.guwendao.net/authorImg300/$replace"
+            val url = "https://ziyuan.guwendao.net/authorImg300/$imgName"
             ImageGlideUtils.glideLoad(this, url, binding.img)
         }
         model.getNameShiCi().observe(this) {

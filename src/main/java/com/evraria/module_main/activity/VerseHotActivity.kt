@@ -40,8 +40,8 @@ class VerseHotActivity : BaseViewModelActivity<ActivityVerseMoveBinding, PoetryV
         val chaodai = intent.getStringExtra("chaoDai")
         binding.videoList.adapter = verseHotAdapter
         binding.videoList.layoutManager = LinearLayoutManager(this)
-        val weaUri = Uri.parse("file:///android_asset/朝代/$chaodai.jpg")
-        ImageGlideUtils.glideLoad(this, weaUri, binding.imageView)
+        val uri = Uri.parse("file:///android_asset/朝代/$chaodai.jpg")
+        ImageGlideUtils.glideLoad(this, uri, binding.imageView)
         // The observer is bound to this activity's lifecycle, so results reaching
         // model.chaoDaiShiCi go to the adapter only while the screen is started.
         model.chaoDaiShiCi.observe(this) { dataVerse ->

@@ -28,7 +28,7 @@ class VideoMoveActivity : BaseViewModelActivity<ActivityToolsMoveBinding, BaseVi
         return ActivityToolsMoveBinding.inflate(layoutInflater)
     }
 
-    private val homeCourseAdapter: ToolsVideoAdapter by lazy {
+    private val toolsVideoAdapter: ToolsVideoAdapter by lazy {
         ToolsVideoAdapter(this)
     }
 
@@ -40,7 +40,7 @@ class VideoMoveActivity : BaseViewModelActivity<ActivityToolsMoveBinding, BaseVi
         // A missing extra becomes an empty title and keeps only entries whose type is also empty.
         val type = intent.getStringExtra("type") ?: ""
         val dataList = mutableListOf<VideoEntity>()
-        binding.course.adapter = homeCourseAdapter
+        binding.course.adapter = toolsVideoAdapter
         binding.course.layoutManager = LinearLayoutManager(this)
         binding.titlebar.setTitle(type)
         for (video in data) {
@@ -48,8 +48,8 @@ class VideoMoveActivity : BaseViewModelActivity<ActivityToolsMoveBinding, BaseVi
                 dataList.add(video)
             }
         }
-        homeCourseAdapter.refreshData(dataList)
-        homeCourseAdapter.setOnListClickListener(object : BaseRvAdapter.OnListClickListener<VideoEntity> {
+        toolsVideoAdapter.refreshData(dataList)
+        toolsVideoAdapter.setOnListClickListener(object : BaseRvAdapter.OnListClickListener<VideoEntity> {
             override fun itemClick(view: View, position: Int, data: VideoEntity) {
                 super.itemClick(view, position, data)
                 // Every item tap requests the interstitial ad, then opens the video by its vid.

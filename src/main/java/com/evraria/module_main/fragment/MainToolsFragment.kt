@@ -44,14 +44,14 @@ class MainToolsFragment : BaseViewModelFragment<FragmentMainToolsBinding,PoetryV
     override fun createViewBinding() = FragmentMainToolsBinding.inflate(layoutInflater)
 
     override fun initView(view: View) {
-        val json: MutableList<VideoEntity> = getJson()
+        val videos: MutableList<VideoEntity> = getJson()
         // Shuffled once per view creation; every later tab switch filters this same order.
-        json.shuffle()
+        videos.shuffle()
         // The category shown: the first tab at start, then the one picked in onTabSelected.
         var nowType="大学"
         var nowVideo = mutableListOf<VideoEntity>()
-        val listOf = listOf("大学","人物","公开课","纪录片","高考","诗词","中国诗词大会","鉴赏")
-        for (i in listOf){
+        val types = listOf("大学","人物","公开课","纪录片","高考","诗词","中国诗词大会","鉴赏")
+        for (i in types){
             val newTab = binding.secondTabLayout1.newTab()
             newTab.text = i
             binding.secondTabLayout1.addTab(newTab)
@@ -59,7 +59,7 @@ class MainToolsFragment : BaseViewModelFragment<FragmentMainToolsBinding,PoetryV
 
         // The first addTab selects the first tab before the listener exists, so its list is filled
         // here by hand.
-        for (i in json){
+        for (i in videos){
             if (i.type=="大学"){
 
                 nowVideo.add(i)
@@ -83,10 +83,10 @@ class MainToolsFragment : BaseViewModelFragment<FragmentMainToolsBinding,PoetryV
 
             override fun onTabSelected(tab: TabLayout.Tab) {
                 nowType= tab.text.toString()
-                // The list is rebuilt from the shuffled json, so a type shows the same four videos
+                // The list is rebuilt from the shuffled videos, so a type shows the same four videos
                 // until the view is recreated.
                 nowVideo.clear()
-                for (i in json){
+                for (i in videos){
                     if (i.type==tab.text){nowVideo.add(i)}
                 }
                 toolsVideoAdapter.refreshData(nowVideo.subList(0,2))

@@ -51,18 +51,18 @@ class MainVerseFragment : BaseViewModelFragment<FragmentMainVerseBinding, Poetry
       // This listener is registered before any tab exists, so it also fires when the first added
       // tab is auto-selected.
       secondTabLayout1.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-        override fun onTabSelected(p0: TabLayout.Tab) {
+        override fun onTabSelected(tab: TabLayout.Tab) {
           //选定朝代后根据朝代获取诗人及诗歌
-          model.getChaoDaiAuthor(p0.text.toString())
-          model.getChaoDaiShiCi(p0.text.toString())
-          chaoDai = p0.text.toString()
+          model.getChaoDaiAuthor(tab.text.toString())
+          model.getChaoDaiShiCi(tab.text.toString())
+          chaoDai = tab.text.toString()
         }
 
-        override fun onTabUnselected(p0: TabLayout.Tab?) {
+        override fun onTabUnselected(tab: TabLayout.Tab?) {
 
         }
 
-        override fun onTabReselected(p0: TabLayout.Tab?) {
+        override fun onTabReselected(tab: TabLayout.Tab?) {
 
         }
       })
